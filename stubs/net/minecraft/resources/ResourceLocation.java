@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.resources;
 
 public record ResourceLocation(String id) {
@@ -8,10 +8,5 @@ public record ResourceLocation(String id) {
 
 	public static ResourceLocation parse(String id) {
 		return new ResourceLocation(id.contains(":") ? id : "minecraft:" + id);
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

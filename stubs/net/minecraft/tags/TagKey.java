@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.tags;
 
 public record TagKey(Object registry, Object location) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {

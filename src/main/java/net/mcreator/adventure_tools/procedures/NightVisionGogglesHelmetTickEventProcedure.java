@@ -9,7 +9,6 @@ public class NightVisionGogglesHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Renewed each tick; above 200 ticks night vision does not flicker.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 220, (int) 0, (false), (false)));
 	}
