@@ -13,8 +13,8 @@ public class StardustRightclickedProcedure {
 		// The effect is added only on the server, for 6000 ticks at amplifier 255 with no
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, (int) 6000, (int) 255, (true), (false)));
+			_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 6000, 255, true, false));
 		// The stack shrinks on both sides, even when the entity is not living.
-		itemstack.shrink((int) (1));
+		itemstack.shrink(1);
 	}
 }
