@@ -14,9 +14,8 @@ public class BalloonItemRefreshProcedure {
 		// starts to drop on later calls.
 		if (((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.isFallFlying()) || entity.onGround())) {
 			if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("useAmount", 0)) != 0) {
-				double _setval = 0;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> {
-					tag.putDouble("useAmount", _setval);
+					tag.putDouble("useAmount", 0);
 				});
 			} else {
 				// Truncating to int takes off one whole point per call, for example 3 - 0.0001 =
