@@ -28,6 +28,6 @@ public class BalloonSpecialInformationProcedure {
 		// otherwise "Max Uses".
 		return Math.floor((5 - ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("useAmount", 0)))) != 5
 				? "§" + color + "Uses left: " + new DecimalFormat("#").format((Math.floor((5 - ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("useAmount", 0))))))
-				: "" + (itemstack.getDamageValue() != 0 ? "Auto-Recovering" : "Max Uses");
+				: itemstack.getDamageValue() != 0 ? "Auto-Recovering" : "Max Uses";
 	}
 }
